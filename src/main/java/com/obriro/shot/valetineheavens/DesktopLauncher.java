@@ -1,0 +1,14 @@
+package com.obriro.shot.valetineheavens;
+
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+
+public class DesktopLauncher {
+
+    public static void main(String[] args) {
+        Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
+        config.setTitle("Valentine Heavens");
+        config.setWindowedMode(600, 800);
+        new Lwjgl3Application(new ValentineHeavensGame(), config);
+    }
+}
