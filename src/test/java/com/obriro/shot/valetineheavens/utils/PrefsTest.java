@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,7 +27,10 @@ public class PrefsTest {
 
     @Before
     public void clearStore() {
-        new Prefs().getPrefs().clear();
+        // flushed too, so the saved file holds nothing an earlier test stored
+        Preferences store = new Prefs().getPrefs();
+        store.clear();
+        store.flush();
     }
 
     @Test
